@@ -1,8 +1,8 @@
 /*
  * Loads hotel.txt, employee.txt and reservation.txt in turn, splitting each line on semicolons and
- * building one object per line into a fixed array. After each file it prints every array slot
- * followed by a separator line. The counter i is shared by the three reading loops and is reset to
- * zero before each new file.
+ * building one object per line into an array that grows by one slot when full. After each file it
+ * closes the reader and prints every array slot followed by a separator line. The counter i is
+ * shared by the three reading loops and is reset to zero before each new file.
  */
 package classes;
 
@@ -11,6 +11,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.text.ParseException;
+import java.util.Arrays;
 
 public class MainClass {
 	public static void main(String[] args) throws ParseException, IOException {
@@ -21,9 +22,8 @@ public class MainClass {
 	    
 		BufferedReader br = new BufferedReader(input);
 	    
-		// Each array has three slots, so a fourth line in a file throws
-		// ArrayIndexOutOfBoundsException, and a file with fewer lines leaves null slots that
-		// println shows as "null".
+		// Each array starts with three slots and grows when a file has more lines; a file with
+		// fewer lines leaves null slots that println shows as "null".
 		Hotel[] hotels = new Hotel[3];
 		Employee[] employees = new Employee[3];
 		Reservation[] reservations = new Reservation[3];
@@ -42,9 +42,11 @@ public class MainClass {
 	      // throws NumberFormatException.
 	      String[] result = data.split(";");
 	      
+	      if(i == hotels.length) hotels = Arrays.copyOf(hotels, i + 1);
 	      hotels[i] = new Hotel(result[0], result[1], result[2], Integer.parseInt(result[3]));
 	      i++;
 	    }
+	    br.close();
 	    
 	    for(int j=0;j<hotels.length;j++) {
 	    	System.out.println(hotels[j]);
@@ -66,9 +68,11 @@ public class MainClass {
 	      
 	      // Employee lines need five fields, with the fourth parsed as an int and the fifth as a
 	      // double.
+	      if(i == employees.length) employees = Arrays.copyOf(employees, i + 1);
 	      employees[i] = new Employee(result[0], result[1], result[2], Integer.parseInt(result[3]), Double.parseDouble(result[4]));
 	      i++;
 	    }
+	    br.close();
 	    
 	    for(int j=0;j<employees.length;j++) {
 	    	System.out.println(employees[j]);
@@ -88,9 +92,11 @@ public class MainClass {
 	      String[] result = data.split(";");
 	      
 	      // Reservation lines need four fields, with the last parsed as a double.
+	      if(i == reservations.length) reservations = Arrays.copyOf(reservations, i + 1);
 	      reservations[i] = new Reservation(result[0], result[1], result[2], Double.parseDouble(result[3]));
 	      i++;
 	    }
+	    br.close();
 	    
 	    for(int j=0;j<reservations.length;j++) {
 	    	System.out.println(reservations[j]);

@@ -16,6 +16,8 @@ public class HotelTest {
 		Hotel hotel = new Hotel("Aegean", "Port 7", "2109998887", 4);
 		hotel.addEmployee(new Employee("E1", "Maria", "Papa", 31, 1100.5));
 		hotel.addEmployee(new Employee("E2", "Nikos", "Georgiou", 52, 1900.0));
+		hotel.addEmployee(new Employee("E3", "Eleni", "Ioannou", 28, 900.0));
+		hotel.addEmployee(new Employee("E4", "Petros", "Nikolaou", 44, 1300.0));
 		hotel.addReservation(new Reservation("R1", "Anna Lee", "2026-05-04", 210.25));
 		hotel.addReservation(new Reservation("R2", "John Doe", "2026-06-01", 99.0));
 		hotel.saveToFile();
@@ -31,6 +33,7 @@ public class HotelTest {
 		String printed = captured.toString("UTF-8");
 		for (String value : new String[] {"Aegean", "Port 7", "2109998887", ": 4\n",
 				"E1", "Maria", "Papa", "31", "1100.5", "E2", "Nikos", "Georgiou", "52", "1900.0",
+				"E3", "Eleni", "E4", "Petros", "Nikolaou", "1300.0",
 				"R1", "Anna Lee", "2026-05-04", "210.25", "R2", "John Doe", "2026-06-01", "99.0"})
 			assertTrue(value, printed.contains(value));
 	}
