@@ -122,8 +122,8 @@ public class Hotel {
 			e.saveToFile();
 		}
 		
-		for(Reservation e : reservations) {
-			e.saveToFile();
+		for(Reservation r : reservations) {
+			r.saveToFile();
 		}
 	}
 	
